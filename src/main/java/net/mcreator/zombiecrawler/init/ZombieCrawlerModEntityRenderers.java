@@ -1,0 +1,21 @@
+package net.mcreator.zombiecrawler.init;
+
+import net.mcreator.zombiecrawler.client.renderer.ZombieCrawlerRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client-only, so renderer classes are never loaded on a dedicated server.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ZombieCrawlerModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast lets the typed constructor reference pass as the renderer
+		// factory.
+		event.registerEntityRenderer((EntityType) ZombieCrawlerModEntities.ZOMBIE_CRAWLER.get(), ZombieCrawlerRenderer::new);
+	}
+}
