@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class Item implements net.minecraft.world.level.ItemLike {
+	public record Properties(String id) {}
+	private final String id;
+	public Item(Properties properties) { id = properties.id; }
+	public String toString() { return id; }
+}
