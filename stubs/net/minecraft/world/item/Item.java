@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public class Item implements net.minecraft.world.level.ItemLike {
+public class Item {
 	public record Properties(String id) {}
 	private final String id;
 	public Item(Properties properties) { id = properties.id; }

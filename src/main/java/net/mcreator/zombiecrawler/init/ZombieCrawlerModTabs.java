@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -21,7 +20,7 @@ public class ZombieCrawlerModTabs {
 		builder.icon(() -> new ItemStack(Items.CREEPER_SPAWN_EGG));
 		builder.displayItems((parameters, tabData) -> {
 			// Resolved only when the tab contents are built, after items are registered.
-			tabData.accept((ItemLike) ZombieCrawlerModItems.ZOMBIE_CRAWLER_SPAWN_EGG.get());
+			tabData.accept(ZombieCrawlerModItems.ZOMBIE_CRAWLER_SPAWN_EGG.get());
 		});
 		return builder.build();
 	});
