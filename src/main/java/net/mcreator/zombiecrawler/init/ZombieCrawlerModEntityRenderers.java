@@ -1,7 +1,6 @@
 package net.mcreator.zombiecrawler.init;
 
 import net.mcreator.zombiecrawler.client.renderer.ZombieCrawlerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ZombieCrawlerModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the typed constructor reference pass as the renderer
-		// factory.
-		event.registerEntityRenderer((EntityType) ZombieCrawlerModEntities.ZOMBIE_CRAWLER.get(), ZombieCrawlerRenderer::new);
+		event.registerEntityRenderer(ZombieCrawlerModEntities.ZOMBIE_CRAWLER.get(), ZombieCrawlerRenderer::new);
 	}
 }
